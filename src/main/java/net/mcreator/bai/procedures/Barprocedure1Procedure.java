@@ -1,0 +1,13 @@
+package net.mcreator.bai.procedures;
+
+import net.mcreator.bai.network.BaiModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Barprocedure1Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (BaiModVariables.MapVariables.get(world).timerglobal <= 160) {
+			return (true);
+		}
+		return (false);
+	}
+}

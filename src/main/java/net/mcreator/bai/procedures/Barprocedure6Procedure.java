@@ -1,0 +1,13 @@
+package net.mcreator.bai.procedures;
+
+import net.mcreator.bai.network.BaiModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Barprocedure6Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (BaiModVariables.MapVariables.get(world).timerglobal <= 63) {
+			return (true);
+		}
+		return (false);
+	}
+}
