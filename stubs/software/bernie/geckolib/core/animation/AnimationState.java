@@ -1,0 +1,4 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+
+public record AnimationState<T>(AnimationController<T> getController) {}
