@@ -12,35 +12,33 @@ import net.minecraftforge.fml.common.Mod;
 public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-		if (event != null) {
-			if (event.getEntity() != null) {
-				if (event.getEntity() instanceof CarEntity entity) {
-					String animation = entity.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						entity.setAnimation("undefined");
-						entity.animationprocedure = animation;
-					}
+		if (event != null && event.getEntity() != null) {
+			if (event.getEntity() instanceof CarEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
-				if (event.getEntity() instanceof CarUnrideableEntity entity) {
-					String animation = entity.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						entity.setAnimation("undefined");
-						entity.animationprocedure = animation;
-					}
+			}
+			if (event.getEntity() instanceof CarUnrideableEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
-				if (event.getEntity() instanceof ElbaitoEntity entity) {
-					String animation = entity.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						entity.setAnimation("undefined");
-						entity.animationprocedure = animation;
-					}
+			}
+			if (event.getEntity() instanceof ElbaitoEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
-				if (event.getEntity() instanceof BuffcowEntity entity) {
-					String animation = entity.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						entity.setAnimation("undefined");
-						entity.animationprocedure = animation;
-					}
+			}
+			if (event.getEntity() instanceof BuffcowEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}
